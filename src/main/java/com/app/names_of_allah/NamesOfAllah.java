@@ -420,9 +420,9 @@ public class NamesOfAllah extends j_2 {
 		// These are plain reference assignments, so the adapter holds these very arrays. They are
 		// all filled above before the adapter receives them.
 		namesAdapter.names = names;
-		namesAdapter.transliterations = transliterations;
+		namesAdapter.translations = transliterations;
 		namesAdapter.meanings = meanings;
-		namesAdapter.context = this;
+		namesAdapter.activity = this;
 		// inflater is a static field shared by every NamesAdapter. Each time this screen is
 		// created it is overwritten with this activity's inflater.
 		NamesAdapter.inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);

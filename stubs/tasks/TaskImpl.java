@@ -1,0 +1,43 @@
+// Stand-in for Play services' task: a result or an exception, and listeners run once it completes.
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskImpl {
+    public final List<ContinuationListener> listeners = new ArrayList<>();
+    public boolean complete;
+    public Object result;
+    public Exception error;
+
+    public void setResult(Object value) {
+        synchronized (this) {
+            result = value;
+            complete = true;
+        }
+        flush();
+    }
+
+    public void setError(Exception e) {
+        synchronized (this) {
+            error = e;
+            complete = true;
+        }
+        flush();
+    }
+
+    // Runs and drops the listeners added so far, once the task is complete.
+    public void flush() {
+        List<ContinuationListener> ready;
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+            ready = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (ContinuationListener listener : ready) {
+            listener.onComplete(this);
+        }
+    }
+}
