@@ -67,8 +67,12 @@ public class AppJobsTest {
     }
 
     @Test
-    public void menuShowsInterstitialFirstThenOpensScreensDirectly() {
-        MainActivity menu = start(MainActivity.class, null);
+    public void launcherMenuShowsInterstitialFirstThenOpensScreensDirectly() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.app.names_of_allah");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity menu = start(MainActivity.class, launch);
+        assertEquals(menu.getString(R.string.activity_names), text(menu.getWindow().getDecorView(), R.id.button_names));
+        assertEquals(menu.getString(R.string.activity_praises), text(menu.getWindow().getDecorView(), R.id.button_praises));
         assertTrue(menu.interstitialAd != null);
         click(menu.findViewById(R.id.button_names));
         assertNull(menu.interstitialAd);
