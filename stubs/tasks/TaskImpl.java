@@ -12,6 +12,9 @@ public class TaskImpl {
 
     public void setResult(Object value) {
         synchronized (this) {
+            if (complete) {
+                return;
+            }
             result = value;
             complete = true;
         }
@@ -20,6 +23,9 @@ public class TaskImpl {
 
     public void setError(Exception e) {
         synchronized (this) {
+            if (complete) {
+                return;
+            }
             error = e;
             complete = true;
         }

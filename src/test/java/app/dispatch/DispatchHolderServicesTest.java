@@ -80,12 +80,14 @@ public class DispatchHolderServicesTest {
         TaskSource off = new TaskSource();
         ((Map) holder.secondary).put(on, true);
         ((Map) holder.secondary).put(off, false);
-        Status status = new Status(8);
+        Status status = new Status(7);
         holder.notifyListeners(false, status);
         assertSame(status, ((StatusException) on.task.error).status);
         assertFalse(off.task.complete);
-        holder.notifyListeners(true, status);
-        assertSame(status, ((StatusException) off.task.error).status);
+        Status second = new Status(16);
+        holder.notifyListeners(true, second);
+        assertSame(status, ((StatusException) on.task.error).status);
+        assertSame(second, ((StatusException) off.task.error).status);
     }
 
     @Test
