@@ -11,21 +11,20 @@ public class TaskImpl {
     public Exception error;
 
     public void setResult(Object value) {
+        complete(value, null);
+    }
+
+    public void setError(Exception e) {
+        complete(null, e);
+    }
+
+    // A task completes once; a later result or error leaves it as it is.
+    private void complete(Object value, Exception e) {
         synchronized (this) {
             if (complete) {
                 return;
             }
             result = value;
-            complete = true;
-        }
-        flush();
-    }
-
-    public void setError(Exception e) {
-        synchronized (this) {
-            if (complete) {
-                return;
-            }
             error = e;
             complete = true;
         }
