@@ -30,7 +30,7 @@ import java.util.Locale;
 
 /**
  * Counter screen for one praise. It takes its name and starting count from static fields of
- * Praises and saves the result each time it pauses.
+ * Praises, or from its saved state when recreated, and saves the result each time it pauses.
  */
 public class PraiseCounter extends j_2 {
 	
@@ -90,7 +90,11 @@ public class PraiseCounter extends j_2 {
 		titleView = (TextView) findViewById(R.id.text_praiseCounterTitle);
 		countView = (TextView) findViewById(R.id.text_pCountNumber);
 		
-// Set the name and count of the praise
+// Set the name and count of the praise, restoring them when the screen is recreated
+		if (savedInstanceState != null) {
+			Praises.currentPraise = savedInstanceState.getString("PRAISENAME");
+			Praises.currentCount = savedInstanceState.getInt("PRAISECOUNT");
+		}
 		titleView.setText(Praises.currentPraise);
 		count = Praises.currentCount;
 		countView.setText(String.valueOf(count));
@@ -157,6 +161,14 @@ public class PraiseCounter extends j_2 {
 		// apply() updates the in-memory preferences at once and writes to disk in the background,
 		// so Praises sees the new value when it reloads in onResume.
 		prefEdit.apply();
+	}
+	
+// Keeps the name and count for a recreated screen, as the static fields of Praises do not outlive the process
+	@Override
+	public final void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("PRAISENAME", Praises.currentPraise);
+		outState.putInt("PRAISECOUNT", count);
 	}
 	
 // Back button on the ActionBar

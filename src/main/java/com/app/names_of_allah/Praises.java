@@ -165,6 +165,15 @@ public class Praises extends j_2 {
 		praiseAdapter.notifyDataSetChanged();
 	}
 	
+// Releases the static grid, adapter and inflater so they no longer keep this destroyed screen
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		praisesGrid = null;
+		praiseAdapter = null;
+		PraiseAdapter.inflater = null;
+	}
+	
 // Back button on the ActionBar
 	@Override
 	public final boolean s() {

@@ -149,6 +149,14 @@ public class AppJobsTest {
         assertEquals("3", counter.get().countView.getText().toString());
         counter.pause();
         assertEquals("Allahu Akbar!@#!@#" + TODAY + "!@#!@#3", prefs().getString("1", null));
+        android.os.Bundle state = new android.os.Bundle();
+        counter.stop().saveInstanceState(state).destroy();
+        Praises.currentPraise = null;
+        Praises.currentCount = 0;
+        counter = Robolectric.buildActivity(PraiseCounter.class, intent).setup(state);
+        assertEquals("3", counter.get().countView.getText().toString());
+        counter.pause();
+        assertEquals("Allahu Akbar!@#!@#" + TODAY + "!@#!@#3", prefs().getString("1", null));
         list.resume();
         assertEquals("3", text(row(list.get(), R.id.gr_praises, 1), R.id.praise_count));
     }
