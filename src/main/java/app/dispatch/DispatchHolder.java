@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import adsclient.AdsFlags;
-import adsruntime.AdsServices;
 import adsutil.AdsLog;
 import adsutil.AdsUtil;
 import adsutil.OfflinePingScheduler;
@@ -31,7 +30,6 @@ import availability.ApiAvailability;
 import callback.ResultCallback;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.Bs;
 import com.google.android.gms.internal.ads.Co;
 import com.google.android.gms.internal.ads.Cs;
 import com.google.android.gms.internal.ads.Df;
@@ -76,7 +74,6 @@ import com.google.android.gms.internal.ads.ip;
 import com.google.android.gms.internal.ads.ju;
 import com.google.android.gms.internal.ads.kD;
 import com.google.android.gms.internal.ads.kp;
-import com.google.android.gms.internal.ads.lD;
 import com.google.android.gms.internal.ads.lw;
 import com.google.android.gms.internal.ads.mp;
 import com.google.android.gms.internal.ads.ms;
@@ -275,7 +272,6 @@ public class DispatchHolder
         this.kind = 25;
         this.primary = source;
         this.secondary = Uri.EMPTY;
-        Collections.emptyMap();
     }
 
     /**
@@ -453,7 +449,6 @@ public class DispatchHolder
      */
     @Override
     public Cs k(int i, xg group, int[] supports) {
-        Bs ordering = lD.j;
         int selected = ((int[]) this.secondary)[i];
         fD params = (fD) this.primary;
         int viewportWidth = params.a;
@@ -578,7 +573,6 @@ public class DispatchHolder
     @Override
     public long p(lw spec) throws IOException {
         this.secondary = spec.a;
-        Collections.emptyMap();
         gv source = (gv) this.primary;
         long length = source.p(spec);
         Uri uri = source.e();
@@ -606,20 +600,16 @@ public class DispatchHolder
         // The timeout comes from the c9 flag and is read in milliseconds.
         long timeoutMillis = ((Long) AdsFlags.instance.store.a(w5)).longValue();
         synchronized (loader) {
-            try {
-                if (loader.f) {
-                    return bs.t0(loader.e, timeoutMillis, TimeUnit.MILLISECONDS, loader.k);
-                }
-                loader.f = true;
-                loader.m = adConfig;
-                loader.c();
-                Lt future = bs.t0(loader.e, timeoutMillis, TimeUnit.MILLISECONDS, loader.k);
-                // The yk callback is attached only to the future returned by the first call.
-                future.a(new yk(loader, 0), rc.f);
-                return future;
-            } catch (Throwable th) {
-                throw th;
+            if (loader.f) {
+                return bs.t0(loader.e, timeoutMillis, TimeUnit.MILLISECONDS, loader.k);
             }
+            loader.f = true;
+            loader.m = adConfig;
+            loader.c();
+            Lt future = bs.t0(loader.e, timeoutMillis, TimeUnit.MILLISECONDS, loader.k);
+            // The yk callback is attached only to the future returned by the first call.
+            future.a(new yk(loader, 0), rc.f);
+            return future;
         }
     }
 
@@ -1098,7 +1088,6 @@ public class DispatchHolder
         // Stored one lower than ping.b, so b = 1 is saved as 0.
         values.put("event_state", Integer.valueOf(ping.b - 1));
         database.insert("offline_buffered_pings", null, values);
-        AdsUtil util = AdsServices.instance.util;
         Context context = pingStore.e;
         OfflinePingScheduler scheduler = AdsUtil.getScheduler(context);
         // With no scheduler, the row stays buffered and nothing is scheduled. A RemoteException is

@@ -1,7 +1,5 @@
 package app.ui;
 
-import K0.p_2;
-
 import N0.I_2;
 
 import android.content.DialogInterface;
@@ -76,9 +74,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 break;
             default:
                 N0.k_2 dlgf = (N0.k_2) target;
-                K0.p_2 instance = p_2.A;
-                N0.I_2 i = instance.c;
-                N0.I_2.n(dlgf.e, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
+                I_2.n(dlgf.e, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 break;
         }
     }

@@ -19,7 +19,6 @@ public final class StartupRunnable implements Runnable {
                 Praises.praisesGrid.setSelection(Praises.praisesList.size() - 1);
                 break;
             default:
-                int i = H.j_2.a;
                 // beginSection and endSection must pair; the finally block ends the section even
                 // if loading throws.
                 Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
