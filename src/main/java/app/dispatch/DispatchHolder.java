@@ -137,7 +137,6 @@ import queue.TaskQueue;
 import room.SqlQuery;
 import service.ServiceConnector;
 import storage.CacheDirSupplier;
-import strings.Strings;
 import tasks.ContinuationListener;
 import tasks.TaskExecutors;
 import tasks.TaskImpl;
@@ -653,7 +652,7 @@ public class DispatchHolder
      */
     @Override
     public void X(int i) {
-        RuntimeException e = new RuntimeException(Strings.concat("onConnectionSuspended: ", i));
+        RuntimeException e = new RuntimeException("onConnectionSuspended: " + i);
         ((sc) this.primary).d(e);
     }
 
