@@ -172,9 +172,9 @@ public class DispatchHolder
      * 512-byte buffer in primary with a DataOutputStream over it in secondary, so primary must be
      * set first.
      */
-    public DispatchHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 24:
                 this.primary = new HashMap();
                 this.secondary = new HashMap();
@@ -193,9 +193,9 @@ public class DispatchHolder
     /**
      * Kind 8 keeps the context and leaves primary null until b_4 builds the cache path.
      */
-    public DispatchHolder(Context context, int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchHolder(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 8:
                 this.secondary = context;
                 this.primary = null;
@@ -234,8 +234,8 @@ public class DispatchHolder
         this.secondary = mo;
     }
 
-    public DispatchHolder(Object first, int i, Object second) {
-        this.kind = i;
+    public DispatchHolder(Object first, int kind, Object second) {
+        this.kind = kind;
         this.primary = first;
         this.secondary = second;
     }
@@ -274,13 +274,13 @@ public class DispatchHolder
     }
 
     /**
-     * The maps are copied, so registrations here do not change sv1's maps, but the entries
+     * The maps are copied, so registrations here do not change the registry's maps, but the entries
      * themselves are shared.
      */
-    public DispatchHolder(sv sv1) {
+    public DispatchHolder(sv registry) {
         this.kind = 24;
-        this.primary = new HashMap(sv1.a);
-        this.secondary = new HashMap(sv1.b);
+        this.primary = new HashMap(registry.a);
+        this.secondary = new HashMap(registry.b);
     }
 
     public DispatchHolder(WorkDatabase_Impl workDatabase) {
@@ -292,8 +292,8 @@ public class DispatchHolder
     /**
      * Unlike the three-argument constructor, first goes to secondary and second to primary.
      */
-    public DispatchHolder(Object first, Object second, int i, boolean flag) {
-        this.kind = i;
+    public DispatchHolder(Object first, Object second, int kind, boolean flag) {
+        this.kind = kind;
         this.secondary = first;
         this.primary = second;
     }
@@ -317,10 +317,10 @@ public class DispatchHolder
     public void notifyListeners(boolean all, Status status) {
         HashMap<Object, Object> map;
         HashMap<Object, Object> map2;
-        synchronized (((Map) this.primary)) {
+        synchronized (this.primary) {
             map = new HashMap<>((Map) this.primary);
         }
-        synchronized (((Map) this.secondary)) {
+        synchronized (this.secondary) {
             map2 = new HashMap<>((Map) this.secondary);
         }
         for (Map.Entry<Object, Object> entry : map.entrySet()) {
@@ -358,7 +358,7 @@ public class DispatchHolder
     @Override
     public void n(p2_2 adError) {
         String description = adError.toString();
-        H9.q("Failed to load URL: " + ((String) this.primary) + "\n" + description);
+        H9.q("Failed to load URL: " + this.primary + "\n" + description);
         ResultFuture future = (ResultFuture) this.secondary;
         future.set(null);
     }
@@ -383,7 +383,7 @@ public class DispatchHolder
             String canonicalName = ((o9) this.secondary).e.getClass().getCanonicalName();
             int errorCode = error.f;
             String errorMessage = (String) error.g;
-            H9.l(canonicalName + "failed to loaded mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorMessage + ". ErrorDomain = " + ((String) error.h));
+            H9.l(canonicalName + "failed to loaded mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorMessage + ". ErrorDomain = " + error.h);
             // A RemoteException from any of these calls skips the ones after it and is only
             // logged.
             listener.Y1(error.d());
@@ -405,7 +405,7 @@ public class DispatchHolder
      */
     public synchronized Lt resolveAd(vv request, go listener, Nf nf) {
         this.secondary = nf;
-        if (((Ja) request.f) != null) {
+        if (request.f != null) {
             Df df = nf.d();
             return df.a(df.c(bs.k0((Ja) request.f)));
         }
@@ -651,8 +651,8 @@ public class DispatchHolder
      * A suspension is reported to d() as a failure whose message carries the cause code.
      */
     @Override
-    public void X(int i) {
-        RuntimeException e = new RuntimeException("onConnectionSuspended: " + i);
+    public void X(int cause) {
+        RuntimeException e = new RuntimeException("onConnectionSuspended: " + cause);
         ((sc) this.primary).d(e);
     }
 
@@ -714,7 +714,7 @@ public class DispatchHolder
         synchronized (signal) {
         }
         // With no handler, the signal is not posted at all.
-        if (((Handler) this.primary) != null) {
+        if (this.primary != null) {
             ((Handler) this.primary).post(new gf(this, 25, signal));
         }
     }
@@ -744,7 +744,7 @@ public class DispatchHolder
      */
     public void dispatchScreenInfo(int width, int height, int maxWidth, int maxHeight, float density, int rotation) {
         try {
-            JSONObject info = new JSONObject().put("width", width).put("height", height).put("maxSizeWidth", maxWidth).put("maxSizeHeight", maxHeight).put("density", (double) density).put("rotation", rotation);
+            JSONObject info = new JSONObject().put("width", width).put("height", height).put("maxSizeWidth", maxWidth).put("maxSizeHeight", maxHeight).put("density", density).put("rotation", rotation);
             ((xd) this.primary).d("onScreenInfoChanged", info);
         } catch (JSONException e) {
             H9.o("Error occurred while obtaining screen information.", e);
@@ -1104,7 +1104,7 @@ public class DispatchHolder
     @Override
     public File b_4() {
         // The cache directory handle is created on first use.
-        if ((File) this.primary == null) {
+        if (this.primary == null) {
             // Only a path is built here; no directory is created. There is no lock, so concurrent
             // first calls may each build a File for the same path.
             this.primary = new File(((Context) this.secondary).getCacheDir(), "volley");
