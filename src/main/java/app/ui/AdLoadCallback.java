@@ -27,10 +27,10 @@ public final class AdLoadCallback extends O0.b_2 {
 
     @Override
     public void d(Object interstitialAd) {
-        O0.a_2 iad = (O0.a_2) interstitialAd;
-        this.activity.interstitialAd = iad;
+        O0.a_2 ad = (O0.a_2) interstitialAd;
+        this.activity.interstitialAd = ad;
         AdListener fullScreenContentCallback = new AdListener(this);
-        q8 adImpl = (q8) iad;
+        q8 adImpl = (q8) ad;
         try {
             J_2 adManager = adImpl.c;
             // Without a manager no callback is attached. Exceptions are only logged and the ad

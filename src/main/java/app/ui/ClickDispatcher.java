@@ -34,32 +34,32 @@ public final class ClickDispatcher implements View.OnClickListener {
                 praiseCounter.countView.setText(String.valueOf(++praiseCounter.count));
                 break;
             case 1:
-                com.google.android.material.datepicker.j_2 j = (com.google.android.material.datepicker.j_2) target;
+                com.google.android.material.datepicker.j_2 calendar = (com.google.android.material.datepicker.j_2) target;
                 // Toggles b0 between 1 and 2; any other value is left as it is.
-                if (j.b0 == 2) {
-                    j.G(1);
-                } else if (j.b0 == 1) {
-                    j.G(2);
+                if (calendar.b0 == 2) {
+                    calendar.G(1);
+                } else if (calendar.b0 == 1) {
+                    calendar.G(2);
                 }
                 break;
             case 2:
                 // Sends the message bound to the pressed dialog button, then dismisses the dialog.
-                f.f_2 ac = (f.f_2) target;
-                Message m = null;
-                if (view == ac.g && ac.i != null) {
-                    m = Message.obtain(ac.i);
-                } else if (view == ac.j && ac.l != null) {
-                    m = Message.obtain(ac.l);
-                } else if (view == ac.m && ac.o != null) {
-                    m = Message.obtain(ac.o);
+                f.f_2 controller = (f.f_2) target;
+                Message message = null;
+                if (view == controller.g && controller.i != null) {
+                    message = Message.obtain(controller.i);
+                } else if (view == controller.j && controller.l != null) {
+                    message = Message.obtain(controller.l);
+                } else if (view == controller.m && controller.o != null) {
+                    message = Message.obtain(controller.o);
                 }
 
-                if (m != null) {
-                    m.sendToTarget();
+                if (message != null) {
+                    message.sendToTarget();
                 }
 
                 // Sent on every press, whether or not a button message matched.
-                ac.C.obtainMessage(1, ac.b).sendToTarget();
+                controller.C.obtainMessage(1, controller.b).sendToTarget();
                 break;
             case 3:
                 ((j.a_2) target).a();
@@ -67,11 +67,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 Toolbar toolbar = (Toolbar) target;
                 // When P or its f is null, the click does nothing.
-                W0 wVar = toolbar.P;
-                o_2 ovVar = wVar == null ? null : wVar.f;
-                if (ovVar != null) {
-                    ovVar.collapseActionView();
-                    break;
+                W0 presenter = toolbar.P;
+                o_2 expandedItem = presenter == null ? null : presenter.f;
+                if (expandedItem != null) {
+                    expandedItem.collapseActionView();
                 }
                 break;
         }

@@ -49,8 +49,8 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 // The store is cleared and then rewritten with keys "0", "1", … in list order, so
                 // the reload below can read the entries back by index.
                 praiseAdapter.editor.clear().apply();
-                for (int s = 0; s < Praises.praisesList.size(); s++) {
-                    praiseAdapter.editor.putString(String.valueOf(s), Praises.praisesList.get(s));
+                for (int i = 0; i < Praises.praisesList.size(); i++) {
+                    praiseAdapter.editor.putString(String.valueOf(i), Praises.praisesList.get(i));
                     praiseAdapter.editor.commit();
                 }
                 if (!Praises.praisesList.isEmpty()) {
@@ -59,8 +59,8 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 SharedPreferences customSPrefs = praiseAdapter.context.getSharedPreferences("PREFS_PRAISESN", 0);
                 // Reads keys 0 up to the stored entry count back into the list in order, then
                 // refreshes the grid.
-                for (int u = 0; u < customSPrefs.getAll().size(); u++) {
-                    Praises.praisesList.add(customSPrefs.getString(String.valueOf(u), "0"));
+                for (int i = 0; i < customSPrefs.getAll().size(); i++) {
+                    Praises.praisesList.add(customSPrefs.getString(String.valueOf(i), "0"));
                 }
                 Praises.praiseAdapter.notifyDataSetChanged();
 
@@ -73,8 +73,8 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 ((N0.i_2) target).b();
                 break;
             default:
-                N0.k_2 dlgf = (N0.k_2) target;
-                I_2.n(dlgf.e, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
+                N0.k_2 debugDialog = (N0.k_2) target;
+                I_2.n(debugDialog.e, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 break;
         }
     }
